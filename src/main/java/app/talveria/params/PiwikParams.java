@@ -1,0 +1,12 @@
+package app.talveria.params;
+
+import java.util.Set;
+
+import y1.h_2;
+
+public abstract class PiwikParams {
+    /**
+     * Applied right after PartnerParams in the FULL_PARAMS nesting.
+     */
+    public static final Set params = h_2.x0(new String[]{"pk_campaign", "pk_kwd"});
+}
