@@ -2,7 +2,7 @@ package app.talveria;
 
 import java.util.LinkedHashSet;
 
-import redirect.AffiliateUrls;
+import app.redirect.FacebookRedirectUrls;
 import app.redirect.GoogleRedirectUrls;
 import app.redirect.MessengerRedirectUrls;
 import app.redirect.WebgainsRedirectUrls;
@@ -45,7 +45,7 @@ import d2.a_2;
 import e2.g_2;
 
 /**
- * Kind 0 combines the redirectionParams of the five redirect URL classes. Any other kind combines
+ * Kind 0 combines the redirectUrls of the five redirect URL classes. Any other kind combines
  * 32 tracking parameter groups.
  */
 public final class TrackingParamSetProvider extends g_2 implements a_2 {
@@ -75,9 +75,9 @@ public final class TrackingParamSetProvider extends g_2 implements a_2 {
     public final LinkedHashSet buildParamSet() {
         switch(this.kind) {
             case 0:
-                // Four nested calls over five sets, with AffiliateUrls innermost and
+                // Four nested calls over five sets, with FacebookRedirectUrls innermost and
                 // YoutubeRedirectUrls outermost.
-                return j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(AffiliateUrls.redirectionParams, GoogleRedirectUrls.redirectionParams), MessengerRedirectUrls.redirectionParams), WebgainsRedirectUrls.redirectionParams), YoutubeRedirectUrls.redirectionParams);
+                return j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(FacebookRedirectUrls.redirectUrls, GoogleRedirectUrls.redirectUrls), MessengerRedirectUrls.redirectUrls), WebgainsRedirectUrls.redirectUrls), YoutubeRedirectUrls.redirectUrls);
             default:
                 // There are 31 nested calls over 32 sets: IcidParams and SpmParams are innermost
                 // and ZanpidParams is the last argument. To add a group, wrap one more j2.e_2.O0

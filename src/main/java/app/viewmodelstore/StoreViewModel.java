@@ -22,7 +22,6 @@ public final class StoreViewModel extends ViewModel {
         if (count > 0) {
             Object first = simpleArrayMap.b[0];
             g1_2.f(first);
-            throw null;
         }
         // Drop all stored values and reset the size
         k_2 simpleArrayMap2 = this.store;

@@ -1,0 +1,35 @@
+package selection;
+
+import android.content.Context;
+
+import browser.BrowserInfo;
+
+import d2.l_2;
+
+import preference.PreferenceKeys;
+
+/**
+ * Kind 4: stores the package of the picked BrowserInfo as the browser that opens cleaned links,
+ * in the preferences of the target context.
+ */
+public final class BrowserSelectionHandler implements l_2 {
+    public final int kind;
+    public final Object target;
+
+    public BrowserSelectionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c(Object browserInfo) {
+        if (this.kind != 4) {
+            throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+        Context context = (Context) this.target;
+        context.getSharedPreferences(PreferenceKeys.preferencesName(context), 0).edit()
+                .putString("browser_to_open_untracked_url", ((BrowserInfo) browserInfo).packageName)
+                .apply();
+        return null;
+    }
+}
