@@ -32,6 +32,7 @@ for scope in main test; do
   done
 done
 aapt2 compile --dir src/main/res -o "$T/res-flat/app.zip"
+# Debian's aapt2 predates the manifest's <queries>: let it only warn of the element, which it keeps.
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay --warn-manifest-validation "${res[@]}" \
   -R "$T/res-flat/app.zip" --java "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   --target-sdk-version 34 -o "$T/resources.ap_"

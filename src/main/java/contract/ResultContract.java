@@ -1,5 +1,6 @@
 package contract;
 
+import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,6 @@ public final class ResultContract extends ActivityResultContract<Object, Boolean
 
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
-        return resultCode == android.app.Activity.RESULT_OK;
+        return resultCode == Activity.RESULT_OK;
     }
 }

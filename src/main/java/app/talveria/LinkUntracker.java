@@ -54,7 +54,7 @@ public final class LinkUntracker {
      * The service that the link's address before its query belongs to, with the URL-decoded link
      * that its destination parameter holds; null for a link into no service.
      */
-    static LinkRedirection findRedirection(String link) {
+    private static LinkRedirection findRedirection(String link) {
         int fragmentStart = link.indexOf('#');
         String beforeFragment = fragmentStart < 0 ? link : link.substring(0, fragmentStart);
         int queryStart = beforeFragment.indexOf('?');
@@ -76,7 +76,7 @@ public final class LinkUntracker {
         return null;
     }
 
-    static l_2 transformerFor(String link) {
+    private static l_2 transformerFor(String link) {
         if (link.startsWith(UrlTransformers.AMP_VIEWER)) {
             return AmpUrlTransformer.INSTANCE;
         }
