@@ -26,8 +26,7 @@ public final class LinkUntracker {
         }
         link = (String) transformerFor(link).c(link);
 
-        int fragmentStart = link.indexOf('#');
-        String beforeFragment = fragmentStart < 0 ? link : link.substring(0, fragmentStart);
+        String beforeFragment = withoutFragment(link);
         int queryStart = beforeFragment.indexOf('?');
         if (queryStart < 0) {
             return new UntrackedLink(link, 0, skipped);
@@ -46,7 +45,7 @@ public final class LinkUntracker {
             return new UntrackedLink(link, 0, skipped);
         }
         String cleaned = beforeFragment.substring(0, queryStart) + (kept.isEmpty() ? "" : "?" + String.join("&", kept))
-                + (fragmentStart < 0 ? "" : link.substring(fragmentStart));
+                + link.substring(beforeFragment.length());
         return new UntrackedLink(cleaned, removed, skipped);
     }
 
@@ -55,8 +54,7 @@ public final class LinkUntracker {
      * that its destination parameter holds; null for a link into no service.
      */
     private static LinkRedirection findRedirection(String link) {
-        int fragmentStart = link.indexOf('#');
-        String beforeFragment = fragmentStart < 0 ? link : link.substring(0, fragmentStart);
+        String beforeFragment = withoutFragment(link);
         int queryStart = beforeFragment.indexOf('?');
         if (queryStart < 0) {
             return null;
@@ -93,6 +91,11 @@ public final class LinkUntracker {
             end++;
         }
         return link.substring(start, end).toLowerCase(Locale.ROOT);
+    }
+
+    private static String withoutFragment(String link) {
+        int fragmentStart = link.indexOf('#');
+        return fragmentStart < 0 ? link : link.substring(0, fragmentStart);
     }
 
     private static String nameOf(String parameter) {

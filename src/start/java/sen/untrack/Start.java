@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +18,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -75,11 +72,8 @@ public class Start {
 
         String link = System.getProperty("link");
         if (link != null) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-                    .setPackage(context.getPackageName());
-            ResolveInfo receiver = context.getPackageManager().resolveActivity(view, 0);
-            System.out.println("Opened " + link + " with " + receiver.activityInfo.name);
-            Activity opened = Robolectric.buildActivity(Class.forName(receiver.activityInfo.name).asSubclass(Activity.class), view).setup().get();
+            Activity opened = Device.openLink(context, link);
+            System.out.println("Opened " + link + " with " + opened.getClass().getName());
             Intent handedOn = shadowOf(opened).getNextStartedActivity();
             System.out.println("Handed on: " + handedOn.getAction() + " to package " + handedOn.getPackage()
                     + (handedOn.getComponent() == null ? "" : " component " + handedOn.getComponent().getClassName())

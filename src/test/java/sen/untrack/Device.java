@@ -2,11 +2,14 @@ package sen.untrack;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -37,6 +40,15 @@ public final class Device {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class activity = Class.forName(launch.getComponent().getClassName());
         return (MainActivity) Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    /** Opens the link with the app as a browser app receives it: through the manifest's VIEW filter. */
+    public static Activity openLink(Context context, String link) throws ClassNotFoundException {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(context.getPackageName());
+        ResolveInfo receiver = context.getPackageManager().resolveActivity(view, 0);
+        Class activity = Class.forName(receiver.activityInfo.name);
+        return (Activity) Robolectric.buildActivity(activity, view).setup().get();
     }
 
     /** Makes the app the default browser, as the user's choice would. */
