@@ -8,5 +8,5 @@ public abstract class FacebookParams {
     /**
      * Generic names such as from and referrer are kept here, not in CommonTrackingParams.
      */
-    public static final Set params = h_2.x0(new String[]{"_ft_", "_sref_", "comment_tracking", "eid ", "entry_point", "epa", "fb_action_ids", "fb_action_types", "fb_ref", "fb_source", "fbclid", "fref", "from", "hrc", "placement", "rc", "ref_type", "referrer", "refsrc", "sfnsn"});
+    public static final Set params = h_2.x0(new String[]{"_ft_", "_sref_", "comment_tracking", "eid", "entry_point", "epa", "fb_action_ids", "fb_action_types", "fb_ref", "fb_source", "fbclid", "fref", "from", "hrc", "placement", "rc", "ref_type", "referrer", "refsrc", "sfnsn"});
 }
