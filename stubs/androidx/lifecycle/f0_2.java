@@ -6,9 +6,9 @@ package androidx.lifecycle;
 
 import app.viewmodelstore.StoreViewModel;
 
-import d2.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class f0_2 {
     /** Creates a StoreViewModel, the ViewModel this code has, from the creation extras. */
-    public static final l_2 b = extras -> new StoreViewModel();
+    public static final Function1 b = extras -> new StoreViewModel();
 }

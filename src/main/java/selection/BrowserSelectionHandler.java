@@ -4,7 +4,7 @@ import android.content.Context;
 
 import browser.BrowserInfo;
 
-import d2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import preference.PreferenceKeys;
 
@@ -12,7 +12,7 @@ import preference.PreferenceKeys;
  * Kind 4: stores the package of the picked BrowserInfo as the browser that opens cleaned links,
  * in the preferences of the target context.
  */
-public final class BrowserSelectionHandler implements l_2 {
+public final class BrowserSelectionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class BrowserSelectionHandler implements l_2 {
     }
 
     @Override
-    public Object c(Object browserInfo) {
+    public Object invoke(Object browserInfo) {
         if (this.kind != 4) {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }

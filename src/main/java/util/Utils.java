@@ -12,7 +12,8 @@ import java.util.Set;
 
 import browser.BrowserInfo;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
     /** A link as browsers take it; both queries below ask with it. */
@@ -43,22 +44,22 @@ public final class Utils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return h_2.g(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        h_2.s(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static Set setOf(Object[] items) {
-        return h_2.x0(items);
+        return SetsKt.setOf(items);
     }
 
     public static Set setOfSingle(Object item) {
-        return h_2.w0(item);
+        return SetsKt.setOf(item);
     }
 }

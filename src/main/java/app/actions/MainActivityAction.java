@@ -1,11 +1,11 @@
 package app.actions;
 
-import d2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sen.untrack.MainActivity;
 
 /** Kind 2: shows the stored browser's icon and name on the target MainActivity. */
-public final class MainActivityAction implements a_2 {
+public final class MainActivityAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class MainActivityAction implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind != 2) {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }

@@ -2,18 +2,18 @@ package app.actions;
 
 import android.widget.PopupMenu;
 
-import d2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the action each time the menu closes. */
 public final class MenuDismissListener implements PopupMenu.OnDismissListener {
-    public final a_2 action;
+    public final Function0 action;
 
-    public MenuDismissListener(a_2 action) {
+    public MenuDismissListener(Function0 action) {
         this.action = action;
     }
 
     @Override
     public void onDismiss(PopupMenu menu) {
-        this.action.a();
+        this.action.invoke();
     }
 }

@@ -1,22 +1,20 @@
 package app.talveria;
 
-import d2.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import e2.f_2;
-
-import y1.h_2;
-
-public final class AmpUrlTransformer extends f_2 implements l_2 {
+public final class AmpUrlTransformer extends FunctionReferenceImpl implements Function1 {
     public static final AmpUrlTransformer INSTANCE = new AmpUrlTransformer();
 
     public AmpUrlTransformer() {
-        super("ampUrlTransformer", "ampUrlTransformer(Ljava/lang/String;)Ljava/lang/String;");
+        super(1, UrlTransformers.class, "ampUrlTransformer", "ampUrlTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 
     @Override
-    public final Object c(Object p) {
+    public final Object invoke(Object p) {
         String p1 = (String) p;
-        h_2.t(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         // All the work is in cleanAmpLink; this class holds no state, so INSTANCE can be shared.
         return UrlTransformers.cleanAmpLink(p1);
     }

@@ -1,10 +1,11 @@
 package app.talveria;
 
-import x1.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BasicTrackingFilter {
     /**
      * Uses the kind-0 provider, which has only the redirectUrls sets.
      */
-    public static final c_2 filter = new c_2(TrackingParamSetProvider.BASIC_PARAMS);
+    public static final Lazy filter = LazyKt.lazy(TrackingParamSetProvider.BASIC_PARAMS);
 }

@@ -1,22 +1,20 @@
 package app.talveria;
 
-import d2.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import e2.f_2;
-
-import y1.h_2;
-
-public final class DoNothingUrlTransformer extends f_2 implements l_2 {
+public final class DoNothingUrlTransformer extends FunctionReferenceImpl implements Function1 {
     public static final DoNothingUrlTransformer INSTANCE = new DoNothingUrlTransformer();
 
     public DoNothingUrlTransformer() {
-        super("doNothingUrlTransformer", "doNothingUrlTransformer(Ljava/lang/String;)Ljava/lang/String;");
+        super(1, UrlTransformers.class, "doNothingUrlTransformer", "doNothingUrlTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 
     @Override
-    public final Object c(Object p) {
+    public final Object invoke(Object p) {
         String p1 = (String) p;
-        h_2.t(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         // Returns the same String object it was given, unmodified.
         return p1;
     }

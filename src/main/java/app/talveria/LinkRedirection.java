@@ -1,6 +1,6 @@
 package app.talveria;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkRedirection {
     public final String service;
@@ -20,7 +20,7 @@ public final class LinkRedirection {
         }
         LinkRedirection linkRedirection = (LinkRedirection) other;
         // Both fields take part, matching the two fields used by hashCode.
-        if (!h_2.g(this.service, linkRedirection.service) || !h_2.g(this.destination, linkRedirection.destination)) {
+        if (!Intrinsics.areEqual(this.service, linkRedirection.service) || !Intrinsics.areEqual(this.destination, linkRedirection.destination)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.talveria;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkRedirectionService {
     public final String resource;
@@ -20,7 +20,7 @@ public final class LinkRedirectionService {
         }
         LinkRedirectionService linkRedirectionService = (LinkRedirectionService) other;
         // Equality uses the same two fields as hashCode, so equal services hash equally.
-        if (!h_2.g(this.resource, linkRedirectionService.resource) || !h_2.g(this.destinationParameter, linkRedirectionService.destinationParameter)) {
+        if (!Intrinsics.areEqual(this.resource, linkRedirectionService.resource) || !Intrinsics.areEqual(this.destinationParameter, linkRedirectionService.destinationParameter)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import d2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cleans a link. First, when asked, a link into a link redirection service is replaced by the
@@ -24,7 +24,7 @@ public final class LinkUntracker {
                 skipped = true;
             }
         }
-        link = (String) transformerFor(link).c(link);
+        link = (String) transformerFor(link).invoke(link);
 
         String beforeFragment = withoutFragment(link);
         int queryStart = beforeFragment.indexOf('?');
@@ -74,7 +74,7 @@ public final class LinkUntracker {
         return null;
     }
 
-    private static l_2 transformerFor(String link) {
+    private static Function1 transformerFor(String link) {
         if (link.startsWith(UrlTransformers.AMP_VIEWER)) {
             return AmpUrlTransformer.INSTANCE;
         }

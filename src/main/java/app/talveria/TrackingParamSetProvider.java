@@ -1,6 +1,6 @@
 package app.talveria;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 import app.redirect.FacebookRedirectUrls;
 import app.redirect.GoogleRedirectUrls;
@@ -40,15 +40,15 @@ import app.talveria.params.WprovParams;
 import app.talveria.params.WtParams;
 import app.talveria.params.ZanpidParams;
 
-import d2.a_2;
-
-import e2.g_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 combines the redirectUrls of the five redirect URL classes. Any other kind combines
  * 32 tracking parameter groups.
  */
-public final class TrackingParamSetProvider extends g_2 implements a_2 {
+public final class TrackingParamSetProvider extends Lambda implements Function0 {
     // Selects which group of parameter sets is combined
     public final int kind;
     public static final TrackingParamSetProvider BASIC_PARAMS = new TrackingParamSetProvider(0);
@@ -63,7 +63,7 @@ public final class TrackingParamSetProvider extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return buildParamSet();
@@ -72,21 +72,21 @@ public final class TrackingParamSetProvider extends g_2 implements a_2 {
         }
     }
 
-    public final LinkedHashSet buildParamSet() {
+    public final Set buildParamSet() {
         switch(this.kind) {
             case 0:
                 // Four nested calls over five sets, with FacebookRedirectUrls innermost and
                 // YoutubeRedirectUrls outermost.
-                return j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(FacebookRedirectUrls.redirectUrls, GoogleRedirectUrls.redirectUrls), MessengerRedirectUrls.redirectUrls), WebgainsRedirectUrls.redirectUrls), YoutubeRedirectUrls.redirectUrls);
+                return SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(FacebookRedirectUrls.redirectUrls, GoogleRedirectUrls.redirectUrls), MessengerRedirectUrls.redirectUrls), WebgainsRedirectUrls.redirectUrls), YoutubeRedirectUrls.redirectUrls);
             default:
                 // There are 31 nested calls over 32 sets: IcidParams and SpmParams are innermost
-                // and ZanpidParams is the last argument. To add a group, wrap one more j2.e_2.O0
+                // and ZanpidParams is the last argument. To add a group, wrap one more SetsKt.plus
                 // call around the outside and append ", NewParams.params)" so the parentheses stay
                 // balanced.
-                return j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(
-                        j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(
-                        j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(j2.e_2.O0(
-                        j2.e_2.O0(IcidParams.params,
+                return SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(
+                        SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(
+                        SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.plus(
+                        SetsKt.plus(IcidParams.params,
                         SpmParams.params), ScIcampaignParams.params), SearchParams.params), CommonTrackingParams.params),
                         NsParams.params), DripParams.params), FacebookParams.params), GoogleParams.params),
                         HootsuiteParams.params), HubSpotParams.params), HmbParams.params), SailthruParams.params),

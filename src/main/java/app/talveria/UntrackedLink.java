@@ -1,6 +1,6 @@
 package app.talveria;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UntrackedLink {
     public final String link;
@@ -22,7 +22,7 @@ public final class UntrackedLink {
         }
         UntrackedLink untrackedLink = (UntrackedLink) other;
         // All three fields must match, the same fields hashCode combines.
-        if (!h_2.g(this.link, untrackedLink.link) || this.trackingParametersCount != untrackedLink.trackingParametersCount || this.linkRedirectionServiceSkipped != untrackedLink.linkRedirectionServiceSkipped) {
+        if (!Intrinsics.areEqual(this.link, untrackedLink.link) || this.trackingParametersCount != untrackedLink.trackingParametersCount || this.linkRedirectionServiceSkipped != untrackedLink.linkRedirectionServiceSkipped) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerFactory implements j0_2 {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializers) {
-        h_2.t(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -34,8 +34,8 @@ public final class InitializerFactory implements j0_2 {
                 break;
             }
             Initializer initializer = allInitializers[i];
-            if (h_2.g(initializer.modelClass, modelClass)) {
-                Object created = initializer.initializer.c(extras);
+            if (Intrinsics.areEqual(initializer.modelClass, modelClass)) {
+                Object created = initializer.initializer.invoke(extras);
                 if (created instanceof ViewModel) {
                     candidate = created;
                 } else {

@@ -2,7 +2,7 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class CommonTrackingParams {
     /**
@@ -11,7 +11,7 @@ public abstract class CommonTrackingParams {
      * GoogleParams), so deleting one here may leave it listed elsewhere. ref matches the query
      * name that AmazonUrlTransformer writes in its ?ref= replacement.
      */
-    public static final Set params = h_2.x0(new String[]{"AID", "CJEVENT", "Campaign", "FMID", "IPID", "LGWCODE", "LID",
+    public static final Set params = SetsKt.setOf(new String[]{"AID", "CJEVENT", "Campaign", "FMID", "IPID", "LGWCODE", "LID",
             "Origin", "WebSiteMapNodeID", "__twitter_impression", "_blrs", "_from", "_ga", "_nc_cat", "_nc_sid",
             "_trkparms", "_trksid", "action_object_map", "action_ref_map", "action_type_map", "ae", "afid", "amp",
             "asgtbndr", "awc", "bbaid", "bih", "biw", "bxid", "c", "c_id", "campaign_id", "cardId", "ceid", "cid",

@@ -2,7 +2,7 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class GoogleParams {
     /**
@@ -10,7 +10,7 @@ public abstract class GoogleParams {
      * CommonTrackingParams and sc in SearchParams, so removing either here alone leaves it listed
      * elsewhere. Lowercase aid here differs from AID in CommonTrackingParams.
      */
-    public static final Set params = h_2.x0(new String[]{"ei", "gclsrc", "gs_gbg", "gs_l", "gs_lcp", "gs_mss", "gs_rn",
+    public static final Set params = SetsKt.setOf(new String[]{"ei", "gclsrc", "gs_gbg", "gs_l", "gs_lcp", "gs_mss", "gs_rn",
             "gws_rd", "ocid", "sei", "ved", "ab_channel", "feature", "aip", "ds", "npa", "qt", "tid", "z", "cid", "uid",
             "geoid", "sc", "ua", "uip", "cc", "ci", "ck", "cm", "cn", "cs", "dclid", "dr", "gclid", "de", "fl", "je",
             "sd", "sr", "ul", "vp", "ni", "t", "cd", "cg1", "cg2", "cg3", "cg4", "cg5", "dh", "dl", "dp", "dt",

@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class HootsuiteParams {
     /**
      * A single camelCase name; Set membership is case-sensitive, so the spelling must match.
      */
-    public static final Set params = h_2.w0("hootPostId");
+    public static final Set params = SetsKt.setOf("hootPostId");
 }

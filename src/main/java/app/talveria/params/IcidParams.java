@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class IcidParams {
     /**
      * This is the innermost set in the FULL_PARAMS nesting, combined first with SpmParams.
      */
-    public static final Set params = h_2.w0("icid");
+    public static final Set params = SetsKt.setOf("icid");
 }

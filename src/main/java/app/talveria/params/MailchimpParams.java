@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class MailchimpParams {
     /**
      * These two mc_ names are reachable through FULL_PARAMS only, never BASIC_PARAMS.
      */
-    public static final Set params = h_2.x0(new String[]{"mc_cid", "mc_eid"});
+    public static final Set params = SetsKt.setOf(new String[]{"mc_cid", "mc_eid"});
 }

@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class PiwikParams {
     /**
      * Applied right after PartnerParams in the FULL_PARAMS nesting.
      */
-    public static final Set params = h_2.x0(new String[]{"pk_campaign", "pk_kwd"});
+    public static final Set params = SetsKt.setOf(new String[]{"pk_campaign", "pk_kwd"});
 }

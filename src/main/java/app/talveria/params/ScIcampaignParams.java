@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class ScIcampaignParams {
     /**
      * These names carry the sc_i prefix; CommonTrackingParams holds the plain sc_ variants.
      */
-    public static final Set params = h_2.x0(new String[]{"sc_icampaign", "sc_ichannel", "sc_icontent", "sc_ioutcome", "sc_iplace", "sc_igeo", "sc_icountry", "sc_iplace"});
+    public static final Set params = SetsKt.setOf(new String[]{"sc_icampaign", "sc_ichannel", "sc_icontent", "sc_ioutcome", "sc_iplace", "sc_igeo", "sc_icountry", "sc_iplace"});
 }

@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class SiParams {
     /**
      * A single two-letter name, kept as its own group in FULL_PARAMS.
      */
-    public static final Set params = h_2.w0("si");
+    public static final Set params = SetsKt.setOf("si");
 }

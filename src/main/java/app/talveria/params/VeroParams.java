@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class VeroParams {
     /**
      * Applied right after UtmParams in the FULL_PARAMS nesting.
      */
-    public static final Set params = h_2.x0(new String[]{"vero_conv", "vero_id"});
+    public static final Set params = SetsKt.setOf(new String[]{"vero_conv", "vero_id"});
 }

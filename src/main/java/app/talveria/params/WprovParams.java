@@ -2,11 +2,11 @@ package app.talveria.params;
 
 import java.util.Set;
 
-import y1.h_2;
+import kotlin.collections.SetsKt;
 
 public abstract class WprovParams {
     /**
      * A single name, applied third from last in the FULL_PARAMS nesting.
      */
-    public static final Set params = h_2.w0("wprov");
+    public static final Set params = SetsKt.setOf("wprov");
 }
