@@ -1,7 +1,8 @@
 package app.viewmodelstore;
 
-import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModel;
+
+import java.util.Objects;
 
 import k.k_2;
 
@@ -21,7 +22,7 @@ public final class StoreViewModel extends ViewModel {
         int count = simpleArrayMap.c;
         if (count > 0) {
             Object first = simpleArrayMap.b[0];
-            g1_2.f(first);
+            Objects.requireNonNull(first);
         }
         // Drop all stored values and reset the size
         k_2 simpleArrayMap2 = this.store;
