@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.StoreViewModelInitializer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class Initializer {
 
     public Initializer(Class modelClass) {
         // Every instance gets this same initializer, whatever modelClass is.
-        Function1 initializer = f0_2.b;
+        Function1 initializer = StoreViewModelInitializer.INSTANCE;
         this.modelClass = modelClass;
         this.initializer = initializer;
     }

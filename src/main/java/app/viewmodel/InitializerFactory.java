@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitializerFactory implements j0_2 {
+public final class InitializerFactory implements ViewModelFactory {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializers) {

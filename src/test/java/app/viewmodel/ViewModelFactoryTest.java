@@ -37,12 +37,12 @@ public class ViewModelFactoryTest {
     @Test
     public void theDefaultFactoryCreatesAStoreThatClearingEmpties() {
         StoreViewModel viewModel = (StoreViewModel) StoreViewModel.DEFAULT_FACTORY.c(StoreViewModel.class, extras());
-        viewModel.store.b[0] = "first";
-        viewModel.store.b[1] = "second";
-        viewModel.store.c = 2;
+        viewModel.store.values[0] = "first";
+        viewModel.store.values[1] = "second";
+        viewModel.store.size = 2;
         viewModel.onCleared();
-        assertEquals(0, viewModel.store.c);
-        assertNull(viewModel.store.b[0]);
-        assertNull(viewModel.store.b[1]);
+        assertEquals(0, viewModel.store.size);
+        assertNull(viewModel.store.values[0]);
+        assertNull(viewModel.store.values[1]);
     }
 }

@@ -1,16 +1,15 @@
-package app.shape;
+package app.viewmodelstore;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelFactory;
 
 import app.viewmodel.MutableExtras;
-import app.viewmodelstore.StoreViewModel;
 
 /** Kind 1: the factory that creates StoreViewModel. */
-public final class e_2 implements j0_2 {
+public final class StoreViewModelFactory implements ViewModelFactory {
     public final int kind;
 
-    public e_2(int kind) {
+    public StoreViewModelFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,11 @@
 /*
- * Stand-in for AndroidX's ViewModel factory type, which the code implements under this short
- * name.
+ * Stand-in for AndroidX's ViewModel factory type, which the code implements.
  */
 package androidx.lifecycle;
 
 import app.viewmodel.MutableExtras;
 
-public interface j0_2 {
+public interface ViewModelFactory {
     /** Creates the ViewModel of the given class. */
     ViewModel c(Class modelClass, MutableExtras extras);
 }
