@@ -27,7 +27,7 @@ public final class BrowserSelectionHandler implements Function1 {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
         Context context = (Context) this.target;
-        context.getSharedPreferences(PreferenceKeys.preferencesName(context), 0).edit()
+        context.getSharedPreferences(PreferenceKeys.preferencesName(context), Context.MODE_PRIVATE).edit()
                 .putString("browser_to_open_untracked_url", ((BrowserInfo) browserInfo).packageName)
                 .apply();
         return null;

@@ -11,10 +11,10 @@ import util.Utils;
  * parameter.
  */
 public abstract class MessengerRedirectUrls {
-    public static final Set redirectUrls = Utils.setOf((Object[])(new LinkRedirectionService[]{
+    public static final Set redirectUrls = Utils.setOf(new LinkRedirectionService[]{
             new LinkRedirectionService("https://l.messenger.com/l.php", "u"),
             new LinkRedirectionService("https://lm.messenger.com/l.php", "u"),
             new LinkRedirectionService("https://m.messenger.com/l.php", "u"),
             new LinkRedirectionService("https://messenger.com/l.php", "u"),
-            new LinkRedirectionService("https://www.messenger.com/l.php", "u"),}));
+            new LinkRedirectionService("https://www.messenger.com/l.php", "u"),});
 }

@@ -10,7 +10,6 @@ import app.talveria.CornerTreatment;
 import base.PathListener;
 
 import java.util.ArrayList;
-import java.util.BitSet;
 
 /**
  * Builds the outline of a rectangle from four corner shapes joined by four straight edges. The
@@ -98,11 +97,10 @@ public final class RoundedRectPathBuilder {
             }
 
             ShapePath cornerShape = this.cornerPaths[index];
-            corner.getClass();
             corner.getCornerPath(interpolation, sizeTreatment.getCornerSize(bounds), cornerShape);
             // Corner i is turned by (i + 1) * 90 degrees: 90, 180, 270 and 360 for slots 0 to 3.
             int nextIndex = (index + 1) % 4;
-            float angle = (float)(nextIndex * 90);
+            float angle = nextIndex * 90;
             this.cornerMatrices[index].reset();
             PointF anchor = this.tempPoint;
             if (index != 1) {
@@ -150,18 +148,14 @@ public final class RoundedRectPathBuilder {
             this.cornerPaths[index].applyToPath(this.cornerMatrices[index], path);
             if (pathListener != null) {
                 ShapePath cornerShape = this.cornerPaths[index];
-                Matrix cornerMatrix = this.cornerMatrices[index];
                 EdgeCornerPaths target = (EdgeCornerPaths) pathListener.target;
-                BitSet renderedSides = target.renderedSides;
                 // Bits 0 to 3 belong to the corners and bits 4 to 7 to the edges.
-                renderedSides.set(index, false);
+                target.renderedSides.set(index, false);
                 cornerShape.setShadowCompatRotation(cornerShape.shadowCompatRotation);
                 // The matrix and operation list are copied because this builder resets and reuses
                 // its own on the next call.
-                Matrix matrixCopy = new Matrix(cornerMatrix);
-                ArrayList operations = new ArrayList(cornerShape.operations);
-                PathWithMatrix pathWithMatrix = new PathWithMatrix(operations, matrixCopy);
-                target.cornerPaths[index] = pathWithMatrix;
+                target.cornerPaths[index] = new PathWithMatrix(new ArrayList(cornerShape.operations),
+                        new Matrix(this.cornerMatrices[index]));
             }
 
             int nextIndex = (index + 1) % 4;
@@ -170,11 +164,9 @@ public final class RoundedRectPathBuilder {
             this.tempPoints[1] = cornerEnd.endY;
             this.cornerMatrices[index].mapPoints(this.tempPoints);
             ShapePath nextCorner = this.cornerPaths[nextIndex];
-            float nextStartX = nextCorner.startX;
-            float[] nextStart = this.tempOffset;
-            nextStart[0] = nextStartX;
-            nextStart[1] = nextCorner.startY;
-            this.cornerMatrices[nextIndex].mapPoints(nextStart);
+            this.tempOffset[0] = nextCorner.startX;
+            this.tempOffset[1] = nextCorner.startY;
+            this.cornerMatrices[nextIndex].mapPoints(this.tempOffset);
             // Edge length is the gap between this corner's end and the next corner's start, less
             // 0.001 and never below zero. A 10.0 gap gives 9.999, and overlapping corners give 0.
             float distance = (float)Math.hypot(this.tempPoints[0] - this.tempOffset[0], this.tempPoints[1] - this.tempOffset[1]);
@@ -230,16 +222,12 @@ public final class RoundedRectPathBuilder {
             }
 
             if (pathListener != null) {
-                Matrix edgeMatrix = this.edgeMatrices[index];
                 EdgeCornerPaths target = (EdgeCornerPaths) pathListener.target;
                 // Edge bits sit 4 above their side index, after the four corner bits.
                 target.renderedSides.set(index + 4, false);
                 tempShapePath.setShadowCompatRotation(this.tempShapePath.shadowCompatRotation);
-                Matrix matrixCopy = new Matrix(edgeMatrix);
-                ArrayList operations = new ArrayList(this.tempShapePath.operations);
-                PathWithMatrix pathWithMatrix = new PathWithMatrix(operations, matrixCopy);
-
-                target.edgePaths[index] = pathWithMatrix;
+                target.edgePaths[index] = new PathWithMatrix(new ArrayList(this.tempShapePath.operations),
+                        new Matrix(this.edgeMatrices[index]));
             }
         }
 

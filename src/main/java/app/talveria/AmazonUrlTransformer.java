@@ -7,7 +7,6 @@ import kotlin.text.StringsKt;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 
 public final class AmazonUrlTransformer extends FunctionReferenceImpl implements Function1 {
     public static final AmazonUrlTransformer INSTANCE = new AmazonUrlTransformer();
@@ -21,14 +20,14 @@ public final class AmazonUrlTransformer extends FunctionReferenceImpl implements
         String p1 = (String) p;
         Intrinsics.checkNotNullParameter(p1, "p0");
         // Turns the "/ref=" path segment into a query parameter
-        Map replacements = Collections.singletonMap("/ref=", "?ref=");
+        Map<String, String> replacements = Collections.singletonMap("/ref=", "?ref=");
         Intrinsics.checkNotNullExpressionValue(replacements, "singletonMap(pair.first, pair.second)");
         String result = "";
         // Each pass starts again from p1, so with more map entries only the last entry's
         // replacement would be returned. The singleton gives exactly one pass, so result never
         // stays "".
-        for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
-            result = StringsKt.replace(p1, (String) entry.getKey(), (String) entry.getValue(), true);
+        for (Map.Entry<String, String> entry : replacements.entrySet()) {
+            result = StringsKt.replace(p1, entry.getKey(), entry.getValue(), true);
         }
         return result;
     }

@@ -31,15 +31,11 @@ public final class UntrackedLink {
     public int hashCode() {
         // Throws NullPointerException if link is null.
         int hashCode = this.link.hashCode();
-        int hashCode2 = ((Integer) this.trackingParametersCount).hashCode();
+        int hashCode2 = Integer.hashCode(this.trackingParametersCount);
         int i = this.linkRedirectionServiceSkipped ? 1 : 0;
-        int i2 = i;
-        if (i != 0) {
-            i2 = 1;
-        }
         // The int hashes to itself and the boolean to 1 or 0. Example: link "a" (97), count 2,
         // skipped true gives (97*31+2)*31+1 = 93280.
-        return (((hashCode * 31) + hashCode2) * 31) + i2;
+        return (((hashCode * 31) + hashCode2) * 31) + i;
     }
 
     public String toString() {

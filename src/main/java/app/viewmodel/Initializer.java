@@ -9,9 +9,8 @@ public final class Initializer {
     public final Function1 initializer;
 
     public Initializer(Class modelClass) {
-        // Every instance gets this same initializer, whatever modelClass is.
-        Function1 initializer = StoreViewModelInitializer.INSTANCE;
         this.modelClass = modelClass;
-        this.initializer = initializer;
+        // Every instance gets this same initializer, whatever modelClass is.
+        this.initializer = StoreViewModelInitializer.INSTANCE;
     }
 }

@@ -15,18 +15,15 @@ public final class StoreViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ValueArray simpleArrayMap = this.store;
-        int count = simpleArrayMap.size;
+        int count = this.store.size;
         if (count > 0) {
-            Object first = simpleArrayMap.values[0];
-            Objects.requireNonNull(first);
+            Objects.requireNonNull(this.store.values[0]);
         }
         // Drop all stored values and reset the size
-        ValueArray simpleArrayMap2 = this.store;
-        Object[] values = simpleArrayMap2.values;
+        Object[] values = this.store.values;
         for (int index = 0; index < count; index++) {
             values[index] = null;
         }
-        simpleArrayMap2.size = 0;
+        this.store.size = 0;
     }
 }

@@ -94,21 +94,20 @@ public final class MainActivity extends BaseActivity {
             // open browser menu
             chooseBrowserButton = this.chooseBrowserButton;
             if (chooseBrowserButton != null) {
-                Iterable browsers = Utils.getInstalledBrowsers(this);
+                Iterable<BrowserInfo> browsers = Utils.getInstalledBrowsers(this);
                 BrowserSelectionHandler handler = new BrowserSelectionHandler(4, this);
                 MainActivityAction updateBrowserInfo = new MainActivityAction(this, 2);
 
-                final PopupMenu menu = new PopupMenu(this, (View) chooseBrowserButton);
+                final PopupMenu menu = new PopupMenu(this, chooseBrowserButton);
                 Menu popupItems = menu.getMenu();
 
                 int index = 0;
 
-                for (Object item : browsers) {
-                    MenuItem newItem;
+                for (BrowserInfo item : browsers) {
                     // Browsers go into group 1, and each item's id and order equal its position in
                     // the list.
-                    newItem = popupItems.add(1, index, index, ((BrowserInfo) item).label);
-                    newItem.setOnMenuItemClickListener(new BrowserMenuItemClickListener(handler, (BrowserInfo) item));
+                    MenuItem newItem = popupItems.add(1, index, index, item.label);
+                    newItem.setOnMenuItemClickListener(new BrowserMenuItemClickListener(handler, item));
                     ++index;
                 }
 
@@ -127,8 +126,8 @@ public final class MainActivity extends BaseActivity {
                 localFragmentTransaction.commit();
 
 
-                LinearLayoutCompat enableUntrackLayout = (LinearLayoutCompat) this.findViewById(R.id.enableUntrackLayout);
-                LinearLayoutCompat chooseBrowserLayout = (LinearLayoutCompat) this.findViewById(R.id.chooseBrowserLayout);
+                LinearLayoutCompat enableUntrackLayout = this.findViewById(R.id.enableUntrackLayout);
+                LinearLayoutCompat chooseBrowserLayout = this.findViewById(R.id.chooseBrowserLayout);
 
                 // The literal must match this app's package name. If it does not, the chooser
                 // never shows.
@@ -153,8 +152,7 @@ public final class MainActivity extends BaseActivity {
 
     public final void updateBrowserInfo() {
 
-        // Mode 0 opens the preferences as private to this app.
-        SharedPreferences prefs = this.getSharedPreferences(PreferenceKeys.preferencesName(this), 0);
+        SharedPreferences prefs = this.getSharedPreferences(PreferenceKeys.preferencesName(this), MODE_PRIVATE);
         // An empty string stands for no stored browser.
         String browser = prefs.getString("browser_to_open_untracked_url", "");
 

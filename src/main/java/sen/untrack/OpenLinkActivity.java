@@ -20,7 +20,7 @@ public final class OpenLinkActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = getSharedPreferences(PreferenceKeys.preferencesName(this), 0);
+        SharedPreferences prefs = getSharedPreferences(PreferenceKeys.preferencesName(this), MODE_PRIVATE);
         String browser = prefs.getString("browser_to_open_untracked_url", "");
         if (browser.isEmpty()) {
             startActivity(new Intent(this, MainActivity.class));
