@@ -16,18 +16,18 @@ public final class AmazonUrlTransformer extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object invoke(Object p) {
-        String p1 = (String) p;
-        Intrinsics.checkNotNullParameter(p1, "p0");
+    public final Object invoke(Object argument) {
+        String link = (String) argument;
+        Intrinsics.checkNotNullParameter(link, "p0");
         // Turns the "/ref=" path segment into a query parameter
         Map<String, String> replacements = Collections.singletonMap("/ref=", "?ref=");
         Intrinsics.checkNotNullExpressionValue(replacements, "singletonMap(pair.first, pair.second)");
         String result = "";
-        // Each pass starts again from p1, so with more map entries only the last entry's
+        // Each pass starts again from link, so with more map entries only the last entry's
         // replacement would be returned. The singleton gives exactly one pass, so result never
         // stays "".
         for (Map.Entry<String, String> entry : replacements.entrySet()) {
-            result = StringsKt.replace(p1, entry.getKey(), entry.getValue(), true);
+            result = StringsKt.replace(link, entry.getKey(), entry.getValue(), true);
         }
         return result;
     }

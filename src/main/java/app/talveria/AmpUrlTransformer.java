@@ -12,10 +12,10 @@ public final class AmpUrlTransformer extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object invoke(Object p) {
-        String p1 = (String) p;
-        Intrinsics.checkNotNullParameter(p1, "p0");
+    public final Object invoke(Object argument) {
+        String link = (String) argument;
+        Intrinsics.checkNotNullParameter(link, "p0");
         // All the work is in cleanAmpLink; this class holds no state, so INSTANCE can be shared.
-        return UrlTransformers.cleanAmpLink(p1);
+        return UrlTransformers.cleanAmpLink(link);
     }
 }

@@ -12,10 +12,10 @@ public final class DoNothingUrlTransformer extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object invoke(Object p) {
-        String p1 = (String) p;
-        Intrinsics.checkNotNullParameter(p1, "p0");
+    public final Object invoke(Object argument) {
+        String link = (String) argument;
+        Intrinsics.checkNotNullParameter(link, "p0");
         // Returns the same String object it was given, unmodified.
-        return p1;
+        return link;
     }
 }
